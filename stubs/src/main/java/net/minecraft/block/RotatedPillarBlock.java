@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft/Forge): a block with an axis property (logs), default axis Y.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> field_176298_M = EnumProperty.func_177709_a("axis", Direction.Axis.class);
+
+	public RotatedPillarBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176298_M);
+	}
+}

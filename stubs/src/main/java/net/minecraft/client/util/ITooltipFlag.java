@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft/Forge): whether tooltips are advanced.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean func_194127_a() {
+			return this == ADVANCED;
+		}
+	}
+}

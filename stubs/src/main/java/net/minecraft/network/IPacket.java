@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft/Forge): a network packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

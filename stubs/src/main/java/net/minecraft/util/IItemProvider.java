@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft/Forge): anything that has an item (items, blocks).
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/Forge): the sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft/Forge): a chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+
+	default String func_150261_e() {
+		return getString();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft/Forge): a world being generated.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+}
