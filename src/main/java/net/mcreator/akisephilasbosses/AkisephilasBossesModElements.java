@@ -38,15 +38,9 @@ public class AkisephilasBossesModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public AkisephilasBossesModElements() {
-		sounds.put(new ResourceLocation("akisephilas_bosses", "bobidle"), new SoundEvent(new ResourceLocation("akisephilas_bosses", "bobidle")));
-		sounds.put(new ResourceLocation("akisephilas_bosses", "boblonogow"), new SoundEvent(new ResourceLocation("akisephilas_bosses", "boblonogow")));
-		sounds.put(new ResourceLocation("akisephilas_bosses", "bobdead"), new SoundEvent(new ResourceLocation("akisephilas_bosses", "bobdead")));
-		sounds.put(new ResourceLocation("akisephilas_bosses", "carrion_idle"), new SoundEvent(new ResourceLocation("akisephilas_bosses", "carrion_idle")));
-		sounds.put(new ResourceLocation("akisephilas_bosses", "carrion_step"), new SoundEvent(new ResourceLocation("akisephilas_bosses", "carrion_step")));
-		sounds.put(new ResourceLocation("akisephilas_bosses", "carrion_hurt"), new SoundEvent(new ResourceLocation("akisephilas_bosses", "carrion_hurt")));
-		sounds.put(new ResourceLocation("akisephilas_bosses", "carrion_die"), new SoundEvent(new ResourceLocation("akisephilas_bosses", "carrion_die")));
-		sounds.put(new ResourceLocation("akisephilas_bosses", "music.biome.creeper_woods"),
-				new SoundEvent(new ResourceLocation("akisephilas_bosses", "music.biome.creeper_woods")));
+		for (String sound : new String[] {"bobidle", "boblonogow", "bobdead", "carrion_idle", "carrion_step", "carrion_hurt", "carrion_die",
+				"music.biome.creeper_woods"})
+			sounds.put(new ResourceLocation("akisephilas_bosses", sound), new SoundEvent(new ResourceLocation("akisephilas_bosses", sound)));
 		// Every class tagged @ModElement.Tag in the mod's scan data is an element, built with this
 		// object as its only argument.
 		Type tag = Type.getType(ModElement.Tag.class);

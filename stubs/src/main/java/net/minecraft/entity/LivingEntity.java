@@ -13,6 +13,8 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -94,6 +96,15 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.func_76346_g();
 		if (killer != null)
 			killer.func_191956_a(this, field_70744_aE, source);
+		// Stand-in: a player killer on the server gets the experience as one orb where this fell.
+		int xp = killer instanceof PlayerEntity && field_70170_p != null && !field_70170_p.func_201670_d() ? func_70693_a((PlayerEntity) killer) : 0;
+		if (xp > 0)
+			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), xp));
+	}
+
+	/** getExperiencePoints: what a player killer gets (none by default). */
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -39,6 +40,11 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_70619_bc() {
+	}
+
+	@Override
+	protected int func_70693_a(PlayerEntity player) {
+		return field_70728_aV;
 	}
 
 	@Nullable

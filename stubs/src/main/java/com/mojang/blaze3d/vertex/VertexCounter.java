@@ -8,8 +8,6 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.util.ResourceLocation;
-
 public class VertexCounter implements IVertexBuilder, IRenderTypeBuffer {
 	public int count;
 	public final List<float[]> positions = new ArrayList<>();
@@ -28,14 +26,5 @@ public class VertexCounter implements IVertexBuilder, IRenderTypeBuffer {
 			byType.merge(type, 1, Integer::sum);
 			addVertex(x, y, z, u, v, l, o);
 		};
-	}
-
-	/** Vertices drawn through buffers of this texture. */
-	public int count(ResourceLocation texture) {
-		int n = 0;
-		for (Map.Entry<RenderType, Integer> e : byType.entrySet())
-			if (texture.equals(e.getKey().texture))
-				n += e.getValue();
-		return n;
 	}
 }

@@ -12,9 +12,5 @@ public class WorldGenRegistries {
 		public ResourceLocation func_177774_c(Biome biome) {
 			return ForgeRegistries.BIOMES.getKey(biome);
 		}
-
-		public Biome func_82594_a(ResourceLocation name) {
-			return ForgeRegistries.BIOMES.getValue(name);
-		}
 	}
 }

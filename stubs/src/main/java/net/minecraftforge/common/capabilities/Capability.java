@@ -46,6 +46,11 @@ public class Capability<T> {
 		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);
 

@@ -16,10 +16,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.field_76990_c = manager;
 	}
 
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
 	/** Draws the entity; the base draws nothing. */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}

@@ -27,11 +27,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return field_177097_h.add(layer);
 	}
 
-	/** Stand-in: the layers added. */
-	public List<LayerRenderer<T, M>> layers() {
-		return field_177097_h;
-	}
-
 	@Override
 	public M func_217764_d() {
 		return field_77045_g;

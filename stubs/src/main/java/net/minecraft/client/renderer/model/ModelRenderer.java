@@ -15,7 +15,6 @@ public class ModelRenderer {
 	private int texU, texV;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	/** Stand-in: each box as {x1, y1, z1, x2, y2, z2, u, v} (inflated). */
 	public final List<float[]> boxes = new ArrayList<>();
