@@ -35,13 +35,4 @@ public class AdvancementProgress {
 		});
 		return remaining;
 	}
-
-	public Iterable<String> func_192102_e() {
-		List<String> granted = new ArrayList<>();
-		criteria.forEach((name, done) -> {
-			if (done)
-				granted.add(name);
-		});
-		return granted;
-	}
 }

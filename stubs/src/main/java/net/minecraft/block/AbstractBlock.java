@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft/Forge): the base of blocks, with the block properties builder.
 package net.minecraft.block;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -18,8 +16,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance;
-		public boolean notSolid, requiresTool, noCollision;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
+		public boolean notSolid;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -40,28 +37,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
 		public Properties func_226896_b_() {
 			this.notSolid = true;
-			return this;
-		}
-
-		public Properties func_235861_h_() {
-			this.requiresTool = true;
-			return this;
-		}
-
-		public Properties func_200942_a() {
-			this.noCollision = true;
-			this.notSolid = true;
-			return this;
-		}
-
-		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

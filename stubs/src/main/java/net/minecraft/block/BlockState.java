@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
 public class BlockState {
@@ -20,16 +19,8 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() {
-		return block.properties().material;
-	}
-
 	public Map<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

@@ -110,10 +110,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}
@@ -177,10 +173,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return crouching;
 	}
 
-	public void func_226284_e_(boolean crouching) {
-		this.crouching = crouching;
-	}
-
 	public void func_200203_b(@Nullable ITextComponent name) {
 		customName = name;
 	}
@@ -192,10 +184,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	@Override

@@ -42,45 +42,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.factory.create(this, world);
 	}
 
-	/** Builds the client copy from a spawn message, through the custom client factory when there is one. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return b.clientFactory != null ? b.clientFactory.apply(packet, world) : func_200721_a(world);
-	}
-
 	public String getId() {
 		return id;
 	}
 
-	public EntityClassification func_220339_d() {
-		return b.classification;
-	}
-
-	public float getWidth() {
-		return b.width;
-	}
-
 	public float getHeight() {
 		return b.height;
-	}
-
-	public boolean isImmuneToFire() {
-		return b.immuneToFire;
-	}
-
-	public int getTrackingRange() {
-		return b.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return b.updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return b.velocityUpdates;
-	}
-
-	public boolean hasCustomClientFactory() {
-		return b.clientFactory != null;
 	}
 
 	@Override
@@ -94,43 +61,33 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private boolean immuneToFire, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 

@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected int field_70744_aE;
 	/** Limb swing, limb swing amount and head yaw, as renderers read them (0 unless a test sets them). */
 	public float field_184619_aG, field_70721_aZ, field_70759_as;
-	@Nullable
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -73,16 +71,10 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || health <= 0)
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);

@@ -66,15 +66,7 @@ public abstract class MobEntity extends LivingEntity {
 		persistent = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistent;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 }

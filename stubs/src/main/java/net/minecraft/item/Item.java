@@ -39,20 +39,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return properties.maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return properties.maxDamage > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return properties.fireproof;
 	}
 
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/Forge): a stack of an item: count, damage, enchantments, tag.
+// Stand-in of the host (Minecraft/Forge): a stack of an item: count, damage, enchantments.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -17,7 +16,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -80,42 +78,9 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	/** Stand-in: the enchantments and their levels (live map). */
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	@Nullable
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		return copy;
 	}
 
 	@Override

@@ -27,40 +27,4 @@ public class PacketBuffer {
 	public CompoundNBT func_150793_b() {
 		return (CompoundNBT) take();
 	}
-
-	public PacketBuffer writeDouble(double v) {
-		return put(v);
-	}
-
-	public double readDouble() {
-		return (Double) take();
-	}
-
-	public PacketBuffer writeInt(int v) {
-		return put(v);
-	}
-
-	public int readInt() {
-		return (Integer) take();
-	}
-
-	public PacketBuffer writeBoolean(boolean v) {
-		return put(v);
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) take();
-	}
-
-	public PacketBuffer func_180714_a(String v) {
-		return put(v);
-	}
-
-	public String func_218666_n() {
-		return (String) take();
-	}
-
-	public int readableBytes() {
-		return data.size();
-	}
 }

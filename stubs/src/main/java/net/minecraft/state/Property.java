@@ -4,7 +4,6 @@ package net.minecraft.state;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -27,14 +26,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public Collection<T> func_177700_c() {
 		return values;
-	}
-
-	public String func_177702_a(T value) {
-		return value.toString().toLowerCase();
-	}
-
-	public Optional<T> func_185929_b(String value) {
-		return values.stream().filter(v -> func_177702_a(v).equals(value)).findFirst();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft/Forge): the properties of an owner (a block) and its states, one object per combination of values.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -20,16 +19,8 @@ public class StateContainer<O, S> {
 		this.factory = factory;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return Collections.unmodifiableCollection(properties.values());
 	}
 
 	/** The state with every property at its first allowed value. */

@@ -30,10 +30,6 @@ public class MatrixStack {
 		mul(new float[] { 1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1 });
 	}
 
-	public void func_227862_a_(float x, float y, float z) {
-		mul(new float[] { x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1 });
-	}
-
 	public void func_227863_a_(Quaternion q) {
 		float x = q.x, y = q.y, z = q.z, w = q.w;
 		mul(new float[] { 1 - 2 * (y * y + z * z), 2 * (x * y - z * w), 2 * (x * z + y * w), 0, 2 * (x * y + z * w), 1 - 2 * (x * x + z * z),

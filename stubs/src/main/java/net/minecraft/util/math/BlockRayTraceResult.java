@@ -16,20 +16,4 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 		this.inside = inside;
 	}
-
-	public Vector3d func_216347_e() {
-		return hit;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
-
-	public boolean func_216359_d() {
-		return inside;
-	}
 }

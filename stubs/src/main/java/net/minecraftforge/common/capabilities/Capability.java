@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
@@ -26,24 +25,12 @@ public class Capability<T> {
 		return storage;
 	}
 
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public INBT writeNBT(T instance, Direction side) {
 		return storage.writeNBT(this, instance, side);
 	}
 
 	public void readNBT(T instance, Direction side, INBT nbt) {
 		storage.readNBT(this, instance, side, nbt);
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

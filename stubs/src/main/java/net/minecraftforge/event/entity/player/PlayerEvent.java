@@ -35,9 +35,5 @@ public class PlayerEvent extends Event {
 		public PlayerEntity getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }
