@@ -64,9 +64,10 @@ class BossesTest {
 				BiollanteEntity.entity, DecoyBiollanteEntity.entity, CloronogEntity.entity, DiamondTitanEntity.entity, BeeBowItem.arrow);
 	}
 
-	/** Boxes of every part a model holds, its parts' children included (counted once each). */
-	private static int boxes(Model model) throws IllegalAccessException {
-		Set<ModelRenderer> parts = Collections.newSetFromMap(new IdentityHashMap<>());
+	/** Every part a model holds, its parts' children included (each once). */
+	private static List<ModelRenderer> parts(Model model) throws IllegalAccessException {
+		Set<ModelRenderer> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+		List<ModelRenderer> parts = new ArrayList<>();
 		List<ModelRenderer> todo = new ArrayList<>();
 		for (Class<?> c = model.getClass(); c != Model.class; c = c.getSuperclass())
 			for (Field f : c.getDeclaredFields())
@@ -74,15 +75,30 @@ class BossesTest {
 					f.setAccessible(true);
 					todo.add((ModelRenderer) f.get(model));
 				}
-		int n = 0;
 		while (!todo.isEmpty()) {
 			ModelRenderer part = todo.remove(todo.size() - 1);
-			if (part != null && parts.add(part)) {
-				n += part.boxes.size();
+			if (part != null && seen.add(part)) {
+				parts.add(part);
 				todo.addAll(part.children);
 			}
 		}
-		return n;
+		return parts;
+	}
+
+	private static int boxes(Model model) throws IllegalAccessException {
+		return parts(model).stream().mapToInt(p -> p.boxes.size()).sum();
+	}
+
+	/** The x, y and z rotation of every part, in the order of {@link #parts}. */
+	private static float[] angles(Model model) throws IllegalAccessException {
+		List<ModelRenderer> parts = parts(model);
+		float[] out = new float[3 * parts.size()];
+		for (int i = 0; i < parts.size(); i++) {
+			out[3 * i] = parts.get(i).field_78795_f;
+			out[3 * i + 1] = parts.get(i).field_78796_g;
+			out[3 * i + 2] = parts.get(i).field_78808_h;
+		}
+		return out;
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -101,6 +117,7 @@ class BossesTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void everyTypeHasARendererThatPosesAndDrawsEveryBoxOfItsModel() throws Exception {
 		Set<EntityType<?>> registered = ForgeRegistries.ENTITIES.getValues().stream()
 				.filter(t -> t.getRegistryName().func_110624_b().equals("akisephilas_bosses")).collect(Collectors.toSet());
@@ -114,6 +131,10 @@ class BossesTest {
 			int expected = 24 * boxes(model);
 			assertTrue(expected > 0, type.toString());
 			Entity entity = type.func_200721_a(client);
+			// Standing still, every part keeps the pose its model was built with.
+			float[] built = angles(model);
+			((EntityRenderer) renderer).func_225623_a_(entity, 0, 0, new MatrixStack(), new VertexCounter(), 15728880);
+			assertArrayEquals(built, angles(model), 1e-6f, "rest pose of " + type);
 			VertexCounter still = render(type, entity);
 			int glow = carrions.contains(type) ? expected : 0;
 			assertEquals(glow, eyes(still), "glowing eyes layer of " + type);
@@ -140,9 +161,9 @@ class BossesTest {
 		String[] parts = { "rightwing_bone", "leftwing_bone", "leg_mid", "leg_front", "leg_back" };
 		model.func_225597_a_(null, 0, 1, 0, 0, 0);
 		float[] walking = pitches(model, parts);
-		assertArrayEquals(new float[] { -1, -1, 1, -1, -1 }, walking, 1e-5f);
+		assertArrayEquals(new float[] { 0.2618f - 1, 0.2618f - 1, 1, -1, -1 }, walking, 1e-5f);
 		model.func_225597_a_(null, 0, 0, 0, 0, 0);
-		assertArrayEquals(new float[5], pitches(model, parts), 1e-6f);
+		assertArrayEquals(new float[] { 0.2618f, 0.2618f, 0, 0, 0 }, pitches(model, parts), 1e-6f);
 	}
 
 	private static float[] pitches(Object model, String... names) throws Exception {

@@ -3,6 +3,7 @@ package net.mcreator.akisephilasbosses;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -19,10 +20,12 @@ import net.mcreator.akisephilasbosses.block.OviperLogBlock;
 import net.mcreator.akisephilasbosses.world.biome.CreeperwoodsBiome;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -137,10 +140,13 @@ class CreeperwoodsBiomeTest {
 				expected.add(new BlockPos(d[0], y, d[1]));
 		expected.remove(new BlockPos(1, 64, 0)); // not air: left alone
 		assertEquals(expected, positions);
-		// the world: the trunk and the dirt as set, and the decorator's state (air, as the mod's decorator writes) at each recorded position
+		// the world: the trunk and the dirt as set, and a cocoa pod facing its log at each recorded position
 		Map<BlockPos, BlockState> written = new HashMap<>(world.blocks);
-		for (BlockPos p : expected)
-			assertSame(Blocks.field_150350_a.func_176223_P(), written.remove(p), p.toString());
+		for (BlockPos p : expected) {
+			Direction toLog = Arrays.stream(Direction.values()).filter(d -> d.func_82601_c() == -p.func_177958_n() && d.func_82599_e() == -p.func_177952_p())
+					.findFirst().orElseThrow();
+			assertSame(Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, toLog), written.remove(p), p.toString());
+		}
 		assertSame(Blocks.field_150346_d.func_176223_P(), written.remove(new BlockPos(1, 64, 0)));
 		for (int y : new int[] {61, 64, 65, 66, 67, 68})
 			assertSame(OviperLogBlock.block.func_176223_P(), written.remove(new BlockPos(0, y, 0)));

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/Forge): the vanilla blocks the mod names (plain, unregistered; each has an item, but air).
+// Stand-in of the host (Minecraft/Forge): the vanilla blocks the mod names (plain, unregistered; each has an item, but air and cocoa).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
 	public static final Block field_150346_d = withItem();
+	public static final Block field_150375_by = new CocoaBlock(AbstractBlock.Properties.func_200945_a(new Material("vanilla")));
 	public static final Block field_150351_n = withItem();
 	public static final Block field_150354_m = withItem();
 	public static final Block field_150395_bd = withItem();

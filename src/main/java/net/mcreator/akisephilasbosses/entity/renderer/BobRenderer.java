@@ -266,17 +266,18 @@ public class BobRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			//front legs wiggle
-			lframe.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			lframe.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The two front legs take the same cosine with opposite signs, so they swing in
-			// counter-phase about their Y axis. The swing is limited to ±limbSwingAmount radians,
-			// and it is zero when the entity stands still (limbSwingAmount 0).
-			rframe.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// counter-phase about their Y axis, around the constructor's ±45° rest yaw. The swing is
+			// limited to ±limbSwingAmount radians, and it is zero when the entity stands still
+			// (limbSwingAmount 0).
+			rframe.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			//head move
 			mouth.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
 			mouth.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			//back legs wiggle
-			right_leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			left_leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			right_leg.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			left_leg.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -265,14 +265,14 @@ public class CarrionLargeRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Also overwrites the constructor's 3.1416 z roll on tentaclesright each frame. With
-			// limbSwingAmount 0 the entity is standing still and the roll becomes 0.
-			this.tentaclesright.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			// Writing here replaces the 2.5299 z angle set in the constructor; once the model is
-			// animated that pose value is lost and the roll swings around zero. The added PI
+			// Swings around the constructor's 3.1416 z roll on tentaclesright. With
+			// limbSwingAmount 0 the entity is standing still and the roll stays at that pose.
+			this.tentaclesright.field_78808_h = 3.1416F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// The roll swings around the 2.2487 z angle set in the constructor, so the pose is
+			// kept once the model is animated. The added PI
 			// inverts the cosine, so this group swings opposite in phase to tentaclesright, and
 			// 0.6662 gives it a slower cycle.
-			this.tentaclesupperback.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.tentaclesupperback.field_78808_h = 2.2487F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Same cycle as tentaclesright but negated and on the y axis. At limbSwing 0 and
 			// limbSwingAmount 1 this yaw is -1 radian while the right group's roll is +1.
 			this.tentaclesfrontleft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

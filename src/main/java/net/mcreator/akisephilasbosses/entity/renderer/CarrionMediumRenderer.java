@@ -253,9 +253,9 @@ public class CarrionMediumRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// At limbSwingAmount 0 this yields 0, so an idle mob holds both tentacle roots at zero
-			// on the animated axis; the sway amplitude never exceeds limbSwingAmount.
-			this.tentaclesupperback.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// At limbSwingAmount 0 the sway is 0, so an idle mob holds both tentacle roots at their
+			// built pose on the animated axis; the sway amplitude never exceeds limbSwingAmount.
+			this.tentaclesupperback.field_78808_h = 2.2487F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.tentaclesfrontleft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}

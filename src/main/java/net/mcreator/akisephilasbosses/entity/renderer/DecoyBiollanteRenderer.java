@@ -194,10 +194,10 @@ public class DecoyBiollanteRenderer {
 			// Legs swing in yaw, not pitch, using the cosine of the limb swing scaled by swing
 			// amount; diagonal pairs share a sign, so leg0 and leg3 move against leg1 and leg2.
 			// With f1 at zero every leg returns to its base yaw only.
-			this.leg0.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg0.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg1.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg3.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 

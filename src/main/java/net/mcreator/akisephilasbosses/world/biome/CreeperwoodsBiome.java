@@ -12,6 +12,7 @@ import net.mcreator.akisephilasbosses.block.OviperLeavesBlock;
 import net.mcreator.akisephilasbosses.block.OviperLogBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -252,7 +253,7 @@ public class CreeperwoodsBiome extends AkisephilasBossesModElements.ModElement {
 						// Nothing is written unless this check passes for the neighbouring
 						// position.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+							BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 							func_227423_a_(world, blockpos, blockstate, positions, box);
 						}
 					}
