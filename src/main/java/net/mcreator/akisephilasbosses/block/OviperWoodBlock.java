@@ -42,13 +42,13 @@ public class OviperWoodBlock extends AkisephilasBossesModElements.ModElement {
 			public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 					BlockRayTraceResult hit) {
 				// The procedure checks for an axe itself; the click is taken either way.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				OviperLogStripProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				OviperLogStripProcedure.executeProcedure(dependencies);
 				return ActionResultType.SUCCESS;
 			}
 		}.setRegistryName("oviper_wood"));

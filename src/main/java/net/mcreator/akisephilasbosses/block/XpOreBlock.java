@@ -40,13 +40,13 @@ public class XpOreBlock extends AkisephilasBossesModElements.ModElement {
 			@Override
 			public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, FluidState fluid) {
 				boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				XpOreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				XpOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("xp_ore"));

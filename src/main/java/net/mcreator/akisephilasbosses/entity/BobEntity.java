@@ -206,9 +206,9 @@ public class BobEntity extends AkisephilasBossesModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				CloroBobDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				CloroBobDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

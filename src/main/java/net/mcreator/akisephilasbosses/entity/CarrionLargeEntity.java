@@ -195,12 +195,12 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CarrionLargeEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CarrionLargeEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -216,9 +216,9 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 			double z = this.func_226281_cx_();
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CarrionLargeOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CarrionLargeOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -232,9 +232,9 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 			Entity entity = this;
 			{
 				Entity sourceentity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityIn);
-				CarrionThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entityIn);
+				CarrionThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 			}
 		}
 

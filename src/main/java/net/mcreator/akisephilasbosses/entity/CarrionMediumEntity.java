@@ -206,12 +206,12 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				CarrionMediumEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				CarrionMediumEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -224,9 +224,9 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CarrionMediumOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CarrionMediumOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -239,9 +239,9 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CarrionThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CarrionThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -253,13 +253,13 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				CarrionMediumOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				CarrionMediumOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 		public boolean func_184222_aU() {

@@ -197,9 +197,9 @@ public class CarrionSmallEntity extends AkisephilasBossesModElements.ModElement 
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				CarrionSmallEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				CarrionSmallEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -212,9 +212,9 @@ public class CarrionSmallEntity extends AkisephilasBossesModElements.ModElement 
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CarrionSmallOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CarrionSmallOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -227,9 +227,9 @@ public class CarrionSmallEntity extends AkisephilasBossesModElements.ModElement 
 			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CarrionThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CarrionThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -241,13 +241,13 @@ public class CarrionSmallEntity extends AkisephilasBossesModElements.ModElement 
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				CarrionSmallOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				CarrionSmallOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 		public boolean func_184222_aU() {

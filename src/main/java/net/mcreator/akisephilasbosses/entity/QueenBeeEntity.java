@@ -77,9 +77,9 @@ public class QueenBeeEntity extends AkisephilasBossesModElements.ModElement {
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				QueenBeeEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				QueenBeeEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -32,9 +32,9 @@ public class DepthMeterItem extends AkisephilasBossesModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DepthMeterRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DepthMeterRightClickedInAirProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 		}.setRegistryName("depth_meter"));

@@ -118,9 +118,9 @@ public class DracidicItem extends AkisephilasBossesModElements.ModElement {
 				{
 					// The procedure receives the wearer under the key "entity"; the key must match
 					// what it reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DracidicTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DracidicTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dracidic_helmet"));
@@ -143,9 +143,9 @@ public class DracidicItem extends AkisephilasBossesModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DracidicTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DracidicTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dracidic_chestplate"));
@@ -168,9 +168,9 @@ public class DracidicItem extends AkisephilasBossesModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DracidicTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DracidicTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dracidic_leggings"));
@@ -193,9 +193,9 @@ public class DracidicItem extends AkisephilasBossesModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DracidicTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DracidicTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dracidic_boots"));

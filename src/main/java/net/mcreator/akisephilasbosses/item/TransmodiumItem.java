@@ -124,11 +124,11 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 				{
 					// Procedures take their inputs as a name-keyed map, so the key must read
 					// exactly entity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs once per tick for every transmodium piece worn, so a full set calls it
 					// four times per tick.
-					TransmodiumTickEventProcedure.executeProcedure($_dependencies);
+					TransmodiumTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("transmodium_helmet"));
@@ -153,9 +153,9 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TransmodiumTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TransmodiumTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("transmodium_chestplate"));
@@ -178,9 +178,9 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TransmodiumTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TransmodiumTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("transmodium_leggings"));
@@ -203,9 +203,9 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TransmodiumTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TransmodiumTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("transmodium_boots"));

@@ -121,9 +121,9 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 						double i = entity.func_226277_ct_();
 						double j = entity.func_226278_cu_();
 						double k = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						TubifexTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						TubifexTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("tubifex_helmet"));
 		elements.items.add(
@@ -146,9 +146,9 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 						double i = entity.func_226277_ct_();
 						double j = entity.func_226278_cu_();
 						double k = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						TubifexTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						TubifexTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("tubifex_chestplate"));
 		elements.items
@@ -170,9 +170,9 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 						double i = entity.func_226277_ct_();
 						double j = entity.func_226278_cu_();
 						double k = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						TubifexTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						TubifexTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("tubifex_leggings"));
 		elements.items
@@ -194,9 +194,9 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 						double i = entity.func_226277_ct_();
 						double j = entity.func_226278_cu_();
 						double k = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						TubifexTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						TubifexTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("tubifex_boots"));
 	}
