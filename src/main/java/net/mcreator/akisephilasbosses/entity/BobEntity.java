@@ -132,9 +132,9 @@ public class BobEntity extends AkisephilasBossesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			// An empty class array means no attacker type is excluded from retaliation.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 64));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 64));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 64));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 64));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
@@ -153,17 +153,17 @@ public class BobEntity extends AkisephilasBossesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:bobidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:bobidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:boblonogow"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:boblonogow"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:bobdead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:bobdead"));
 		}
 
 		@Override

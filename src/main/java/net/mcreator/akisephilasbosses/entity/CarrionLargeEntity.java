@@ -130,7 +130,7 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			// 40 is passed as the third argument to RandomSwimmingGoal.
-			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, (double) 1, (int) 40));
+			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, 1, 40));
 			// The predicate accepts every difficulty, so door breaking is never limited by
 			// difficulty.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
@@ -150,23 +150,23 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class AkisephilasItem extends AkisephilasBossesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Returns whatever the sound registry holds for this name, looked up each time the
 				// method is called.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

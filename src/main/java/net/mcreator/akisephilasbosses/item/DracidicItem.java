@@ -70,11 +70,11 @@ public class DracidicItem extends AkisephilasBossesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on every call; an id that is not registered yields
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call this.

@@ -50,7 +50,7 @@ public class TransmodiumAxeItem extends AkisephilasBossesModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil use one TransmodiumCompoundBlock item as the unit.
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumCompoundBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumCompoundBlock.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("transmodium_axe"));

@@ -48,7 +48,7 @@ public class TransmodiumHoeItem extends AkisephilasBossesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumCompoundBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumCompoundBlock.block, 1));
 			}
 		}, 0, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("transmodium_hoe"));

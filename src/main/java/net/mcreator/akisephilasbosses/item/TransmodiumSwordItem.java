@@ -48,7 +48,7 @@ public class TransmodiumSwordItem extends AkisephilasBossesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumCompoundBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumCompoundBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("transmodium_sword"));

@@ -3,7 +3,6 @@ package net.mcreator.akisephilasbosses.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.akisephilasbosses.AkisephilasBossesModElements;
 import net.mcreator.akisephilasbosses.procedures.TubifexTickEventProcedure;
@@ -69,13 +68,13 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient; MutantWormMassItem.block must already be registered when this
 				// is called, or the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(MutantWormMassItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MutantWormMassItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

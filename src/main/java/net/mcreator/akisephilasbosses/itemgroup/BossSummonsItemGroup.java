@@ -23,7 +23,7 @@ public class BossSummonsItemGroup extends AkisephilasBossesModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon needs LarvaeBlock.block registered before the tab draws.
-				return new ItemStack(LarvaeBlock.block, (int) (1));
+				return new ItemStack(LarvaeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class CarrionLargeEntityDiesProcedure extends AkisephilasBossesModElement
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new CarrionMediumEntity.CustomEntity(CarrionMediumEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);

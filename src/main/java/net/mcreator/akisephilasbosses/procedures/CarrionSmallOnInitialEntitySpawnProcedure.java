@@ -30,8 +30,8 @@ public class CarrionSmallOnInitialEntitySpawnProcedure extends AkisephilasBosses
 		// Played on the server only, for the players nearby.
 		if (world != null && !world.func_201670_d()) {
 			world.func_184133_a(null, entity.func_233580_cy_(),
-					(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_idle"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akisephilas_bosses:carrion_idle")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

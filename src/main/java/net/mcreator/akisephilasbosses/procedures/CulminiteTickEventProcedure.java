@@ -37,16 +37,16 @@ public class CulminiteTickEventProcedure extends AkisephilasBossesModElements.Mo
 		// entity gets empty stacks, so it never passes.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CulminiteItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CulminiteItem.helmet, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CulminiteItem.body, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CulminiteItem.body, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CulminiteItem.legs, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CulminiteItem.legs, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CulminiteItem.boots, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CulminiteItem.boots, 1).func_77973_b())) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("akisephilas_bosses:adorn_me_in_purple"));
@@ -63,7 +63,7 @@ public class CulminiteTickEventProcedure extends AkisephilasBossesModElements.Mo
 			// Below Y = 1 it applies a 5-tick amplifier-1 effect without particles or icon; it is
 			// renewed every tick, so it lasts only while below that height.
 			if (((entity.func_226278_cu_()) < 1) && (entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 1, (false), (false)));
 			}
 		}
 	}

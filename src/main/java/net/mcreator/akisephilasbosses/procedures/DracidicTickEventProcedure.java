@@ -36,16 +36,16 @@ public class DracidicTickEventProcedure extends AkisephilasBossesModElements.Mod
 		// Slot index 3 is the head and 0 the feet; all four must hold the matching Dracidic piece.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DracidicItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DracidicItem.helmet, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DracidicItem.body, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DracidicItem.body, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DracidicItem.legs, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DracidicItem.legs, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DracidicItem.boots, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DracidicItem.boots, 1).func_77973_b())) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("akisephilas_bosses:scaley_power"));
@@ -62,7 +62,7 @@ public class DracidicTickEventProcedure extends AkisephilasBossesModElements.Mod
 			// Same below-Y-1 rule as the Culminite set: a 5-tick effect renewed each tick while
 			// that low.
 			if (((entity.func_226278_cu_()) < 1) && (entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 1, (false), (false)));
 			}
 		}
 	}

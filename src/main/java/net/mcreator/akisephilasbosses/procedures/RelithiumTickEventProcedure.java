@@ -35,19 +35,19 @@ public class RelithiumTickEventProcedure extends AkisephilasBossesModElements.Mo
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RelithiumItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(RelithiumItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(RelithiumItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(RelithiumItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(RelithiumItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(RelithiumItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(RelithiumItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(RelithiumItem.boots, 1).func_77973_b())) {
 			// Removes this effect every tick, so it cannot last while the full set is worn.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195063_d(Effects.field_76440_q);
@@ -57,14 +57,14 @@ public class RelithiumTickEventProcedure extends AkisephilasBossesModElements.Mo
 			// icon.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0, (boolean) false, (boolean) false));
+						new EffectInstance(Effects.field_76439_r, 60, 0, false, false));
 			}
 			// Below 7 health (3.5 hearts), a 20-tick effect is refreshed each tick with its icon
 			// visible. It stops about one second after health reaches 7 or more. For a non-living
 			// entity the value is -1, but the instanceof check stops it there.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : (float) -1) < 7
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 7
 					&& entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0, (boolean) false, (boolean) true));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0, false, true));
 			}
 		}
 	}

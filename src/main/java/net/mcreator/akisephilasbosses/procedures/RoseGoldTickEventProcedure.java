@@ -32,19 +32,19 @@ public class RoseGoldTickEventProcedure extends AkisephilasBossesModElements.Mod
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RoseGoldItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(RoseGoldItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(RoseGoldItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(RoseGoldItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(RoseGoldItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(RoseGoldItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(RoseGoldItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(RoseGoldItem.boots, 1).func_77973_b())) {
 			// Both effects are removed again every tick, so new applications last at most until
 			// the next tick while the set is worn.
 			if (entity instanceof LivingEntity) {

@@ -35,16 +35,16 @@ public class TransmodiumTickEventProcedure extends AkisephilasBossesModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.body, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.legs, (int) (1)).func_77973_b())
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.legs, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.boots, (int) (1)).func_77973_b())))) {
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TransmodiumItem.boots, 1).func_77973_b())))) {
 			// The advancement is fetched by its resource location; each remaining criterion is
 			// awarded only while it is still incomplete, so repeat ticks award nothing more.
 			if (entity instanceof ServerPlayerEntity) {
@@ -61,7 +61,7 @@ public class TransmodiumTickEventProcedure extends AkisephilasBossesModElements.
 			// entity stays down there and it is reapplied each tick.
 			if (entity.func_226278_cu_() < 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 1, (false), (false)));
 			}
 		}
 	}

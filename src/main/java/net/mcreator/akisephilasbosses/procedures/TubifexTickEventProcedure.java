@@ -32,19 +32,19 @@ public class TubifexTickEventProcedure extends AkisephilasBossesModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.body, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.legs, (int) (1)).func_77973_b())
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.legs, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.boots, (int) (1)).func_77973_b())))) {
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TubifexItem.boots, 1).func_77973_b())))) {
 			// A non-living entity reads as -1 here, but the set check above has already failed for
 			// it, so this value is never actually used.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : (float) -1) <= 40) {
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) <= 40) {
 				// The effect is only added when it is absent, so the 999999-tick duration is not
 				// reset every tick.
 				if (!(new Object() {
@@ -60,19 +60,19 @@ public class TubifexTickEventProcedure extends AkisephilasBossesModElements.ModE
 					}
 				}.check(entity))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999, 1, (false), (false)));
 				}
 			}
 			// Below 6 health (three hearts) a 20-tick effect is reapplied each tick, so it lasts
 			// only while health stays under 6.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : (float) -1) < 6) {
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 6) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 0, (false), (false)));
 			}
 			// Only while hurt; the 60-tick effect is added only when absent, so it runs to its end
 			// before it is applied again.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : (float) -1)
-					< ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : (float) -1)) {
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1)
+					< ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (!(new Object() {
 					boolean check(Entity _ent) {
 						if (_ent instanceof LivingEntity) {
@@ -86,7 +86,7 @@ public class TubifexTickEventProcedure extends AkisephilasBossesModElements.ModE
 					}
 				}.check(entity))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 				}
 			}
 		}

@@ -46,7 +46,7 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				{
 					// Mark the player as joined before giving the piece, so the item comes only
 					// once per account.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.firstJoined = _setval;
 						capability.syncPlayerVariables(entity);
@@ -56,10 +56,10 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 					// Players are written straight into armorInventory; index 2 is the chest slot,
 					// the same as the equipment slot in the other branch.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AkisephilasItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AkisephilasItem.body, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-								new ItemStack(AkisephilasItem.body, (int) (1)));
+								new ItemStack(AkisephilasItem.body, 1));
 					}
 					// Marks the inventory as changed so the new armor is synced to the client.
 					if (entity instanceof ServerPlayerEntity)
@@ -68,7 +68,7 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 			}
 			if ((entity.func_110124_au()).toString().equals("00000000-0000-4000-8000-000000000002")) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.firstJoined = _setval;
 						capability.syncPlayerVariables(entity);
@@ -77,10 +77,10 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				if (entity instanceof LivingEntity) {
 					// Index 3 is the head slot.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(SecretkeepersItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SecretkeepersItem.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(SecretkeepersItem.helmet, (int) (1)));
+								new ItemStack(SecretkeepersItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -88,7 +88,7 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 			}
 			if ((entity.func_110124_au()).toString().equals("00000000-0000-4000-8000-000000000003")) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.firstJoined = _setval;
 						capability.syncPlayerVariables(entity);
@@ -97,10 +97,10 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				if (entity instanceof LivingEntity) {
 					// Index 0 is the feet slot.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ZyglomansItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ZyglomansItem.boots, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-								new ItemStack(ZyglomansItem.boots, (int) (1)));
+								new ItemStack(ZyglomansItem.boots, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -68,13 +68,13 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 		// Only a pickaxe without silk touch drops experience; fortune level picks the amount
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() instanceof PickaxeItem)
 				&& EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
-						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (int) 0) {
+						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 			// An empty hand or a non-living entity is read as the empty stack, which has no
 			// enchantments. Such cases already failed the pickaxe test above.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != (int) 0) {
+					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (int) 1) {
+						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (randXpDrop < 30)
 						randXpDrop = (40);
 					if (randXpDrop > 100)
@@ -83,7 +83,7 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (i), (j), (k), ((int) randXpDrop)));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (int) 2) {
+						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (randXpDrop < 40)
 						randXpDrop = (55);
 					if (randXpDrop > 145)
@@ -96,7 +96,7 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 				// Fortune levels above 3 match none of the branches and drop no experience at all,
 				// not even the no-fortune amount.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (int) 3) {
+						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (randXpDrop < 60)
 						randXpDrop = (70);
 					if (world instanceof World && !((World) world).func_201670_d())

@@ -26,7 +26,7 @@ public class BiollanteRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BiollanteEntity.entity, renderManager -> {
 				// The 1.1 is the shadow radius. The model is created once here and shared by every
 				// entity this renderer draws.
-				return new MobRenderer(renderManager, new Modelbiollante(), (float) 1.1) {
+				return new MobRenderer(renderManager, new Modelbiollante(), 1.1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path is relative to the mod's assets namespace, and a new location

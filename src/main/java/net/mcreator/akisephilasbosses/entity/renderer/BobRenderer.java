@@ -29,7 +29,7 @@ public class BobRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BobEntity.entity, renderManager -> {
 				// The value 0.9 is the shadow radius passed to MobRenderer. A new renderer and
 				// model are built every time the registry invokes this factory.
-				return new MobRenderer(renderManager, new Modelbiollante(), (float) 0.9) {
+				return new MobRenderer(renderManager, new Modelbiollante(), 0.9f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A texture path must be a lowercase namespace:path pair. The file has to
