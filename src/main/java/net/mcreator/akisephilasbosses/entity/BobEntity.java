@@ -200,11 +200,7 @@ public class BobEntity extends AkisephilasBossesModElements.ModElement {
 			// Vanilla death handling runs first, then the procedure. sourceentity can be null when
 			// the damage had no attacker, and the procedure receives that null as is.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);

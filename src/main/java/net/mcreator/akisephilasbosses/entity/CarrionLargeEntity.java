@@ -192,8 +192,6 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -211,13 +209,9 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 			// preserved. The procedure runs only on the initial spawn path, not when the entity is
 			// loaded from disk.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
-				Entity entity = this;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				CarrionLargeOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
@@ -226,12 +220,7 @@ public class CarrionLargeEntity extends AkisephilasBossesModElements.ModElement 
 		@Override
 		public void func_191956_a(Entity entityIn, int score, DamageSource source) {
 			super.func_191956_a(entityIn, score, source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
-				Entity sourceentity = this;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entityIn);
 				CarrionThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);

@@ -203,8 +203,6 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -219,13 +217,9 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
 				@Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				CarrionMediumOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
@@ -234,10 +228,6 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damagesource) {
 			super.func_191956_a(entity, score, damagesource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -251,10 +241,9 @@ public class CarrionMediumEntity extends AkisephilasBossesModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);

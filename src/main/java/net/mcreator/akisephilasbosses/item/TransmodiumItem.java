@@ -116,11 +116,6 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 				// Only the helmet calls the super method before the procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed on; the procedure only receives the
-				// entity.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// Procedures take their inputs as a name-keyed map, so the key must read
 					// exactly entity.
@@ -149,9 +144,6 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Called every tick while the chestplate is worn, on whichever side is ticking the
 				// player.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -174,9 +166,6 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -199,9 +188,6 @@ public class TransmodiumItem extends AkisephilasBossesModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -116,10 +116,6 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						// i, j and k are read but never used.
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						TubifexTickEventProcedure.executeProcedure(dependencies);
@@ -142,9 +138,6 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Unlike the helmet, this override does not call super.onArmorTick.
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						TubifexTickEventProcedure.executeProcedure(dependencies);
@@ -166,9 +159,6 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						TubifexTickEventProcedure.executeProcedure(dependencies);
@@ -190,9 +180,6 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						TubifexTickEventProcedure.executeProcedure(dependencies);

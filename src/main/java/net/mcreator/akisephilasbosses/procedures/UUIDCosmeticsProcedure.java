@@ -46,9 +46,8 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 				{
 					// Mark the player as joined before giving the piece, so the item comes only
 					// once per account.
-					double _setval = 1;
 					entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.firstJoined = _setval;
+						capability.firstJoined = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -68,9 +67,8 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 			}
 			if ((entity.func_110124_au()).toString().equals("00000000-0000-4000-8000-000000000002")) {
 				{
-					double _setval = 1;
 					entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.firstJoined = _setval;
+						capability.firstJoined = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -88,9 +86,8 @@ public class UUIDCosmeticsProcedure extends AkisephilasBossesModElements.ModElem
 			}
 			if ((entity.func_110124_au()).toString().equals("00000000-0000-4000-8000-000000000003")) {
 				{
-					double _setval = 1;
 					entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.firstJoined = _setval;
+						capability.firstJoined = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -180,21 +180,20 @@ public class VeganScoreUpProcedure extends AkisephilasBossesModElements.ModEleme
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196191_eg, 1)))) {
 			// The write happens inside ifPresent, so an entity without the capability is left
 			// untouched and nothing is synced.
-			double _setval = 0;
 			entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.veGan = _setval;
+				capability.veGan = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// orElse supplies a fresh PlayerVariables when the capability is absent, so the read
 			// never fails. The result is then discarded because the ifPresent below does nothing.
-			double _setval = ((entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double raisedScore = ((entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AkisephilasBossesModVariables.PlayerVariables())).veGan + 1);
 			// Syncing on every increment sends the value each tick for each player, not only when
 			// it changes.
 			entity.getCapability(AkisephilasBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.veGan = _setval;
+				capability.veGan = raisedScore;
 				capability.syncPlayerVariables(entity);
 			});
 		}
