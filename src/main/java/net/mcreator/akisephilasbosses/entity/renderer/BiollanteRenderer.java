@@ -295,20 +295,20 @@ public class BiollanteRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Limb swing: the cosine of the swing position scaled by swing amount, added to each
 			// leg's 45-degree rest yaw from the constructor, so a standing mob (amount 0) keeps
 			// its splay. The sign alternates per leg so diagonal
 			// pairs move together: front-left and back-right get the negated value, front-right
 			// and back-left the positive one.
-			this.frontlleg.field_78796_g = -0.7854F + -1F * (MathHelper.func_76134_b(f * 1F) * f1) * 1F;
-			this.frontrleg.field_78796_g = 0.7854F + 1F * (MathHelper.func_76134_b(f * 1F) * f1) * 1F;
+			this.frontlleg.field_78796_g = -0.7854F + -1F * (MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount) * 1F;
+			this.frontrleg.field_78796_g = 0.7854F + 1F * (MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount) * 1F;
 			// Head look angles arrive in degrees and the model wants radians. Dividing by 180/pi
 			// converts them, so 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.backrleg.field_78796_g = 0.7854F + -1F * (MathHelper.func_76134_b(f * 1F) * f1) * 1F;
-			this.backlleg.field_78796_g = -0.7854F + 1F * (MathHelper.func_76134_b(f * 1F) * f1) * 1F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.backrleg.field_78796_g = 0.7854F + -1F * (MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount) * 1F;
+			this.backlleg.field_78796_g = -0.7854F + 1F * (MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount) * 1F;
 		}
 
 	}

@@ -299,22 +299,24 @@ public class CloronogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The front legs swing in opposite directions: each yaw is cos(f) scaled by f1, with
-			// opposite signs, added to the constructor's rest yaw. When f1 is 0 both stay at that
-			// rest yaw whatever f is, so a model that is not moving holds its legs still.
-			this.frontlleg.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.frontrleg.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The front legs swing in opposite directions: each yaw is cos(limbSwing) scaled by
+			// limbSwingAmount, with opposite signs, added to the constructor's rest yaw. When
+			// limbSwingAmount is 0 both stay at that rest yaw whatever limbSwing is, so a model that
+			// is not moving holds its legs still.
+			this.frontlleg.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.frontrleg.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Converts degrees to radians: 57.295776 is 180/π, so a 90° yaw gives about 1.5708.
 			// Without it the head would spin about 57 times too far per degree.
-			this.head.field_78796_g = f3 / 57.295776F;
-			// The head pitch is set from f4 in degrees, and the head yaw from f3 in degrees.
-			this.head.field_78795_f = f4 / 57.295776F;
-			// The back legs use the same cos(f)·f1 swing as the front. backrleg shares its sign
-			// with frontlleg, so diagonal pairs move together. The swing is added to the Y angle
-			// that the constructor set to 0.7854 or -0.7854, so that splay is kept.
-			this.backrleg.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.backlleg.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			// The head pitch is set from headPitch in degrees, and the head yaw from netHeadYaw in
+			// degrees.
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// The back legs use the same cos(limbSwing)·limbSwingAmount swing as the front. backrleg
+			// shares its sign with frontlleg, so diagonal pairs move together. The swing is added to
+			// the Y angle that the constructor set to 0.7854 or -0.7854, so that splay is kept.
+			this.backrleg.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.backlleg.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -186,18 +186,18 @@ public class DecoyBiollanteRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head angles arrive in degrees and are divided by 180/pi to give radians; a 90 degree
 			// yaw becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing in yaw, not pitch, using the cosine of the limb swing scaled by swing
 			// amount; diagonal pairs share a sign, so leg0 and leg3 move against leg1 and leg2.
-			// With f1 at zero every leg returns to its base yaw only.
-			this.leg0.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg1.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg3.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// With limbSwingAmount at zero every leg returns to its base yaw only.
+			this.leg0.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

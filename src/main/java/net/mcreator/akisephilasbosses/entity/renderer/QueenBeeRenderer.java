@@ -130,18 +130,18 @@ public class QueenBeeRenderer {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-	        // Adding PI flips the sign of the cosine. With f = 0 and f1 = 1 this gives cos(PI) =
-	        // -1 rad from the constructor's pitch. Both wings use the same expression, so they
-	        // flap together.
-	        this.rightwing_bone.field_78795_f = 0.2618F + MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI)*f1;
-	        this.leg_mid.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-	        this.abdomen.field_78795_f = -0.7854F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-	        // Back and front legs swing opposite to the middle leg: at f = 0 and f1 = 1 they are
-	        // at -1 rad while the middle leg is at +1 rad.
-	        this.leg_back.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	        this.leftwing_bone.field_78795_f = 0.2618F + MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI)*f1;
-	        this.leg_front.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+	        // Adding PI flips the sign of the cosine. With limbSwing = 0 and limbSwingAmount = 1 this
+	        // gives cos(PI) = -1 rad from the constructor's pitch. Both wings use the same
+	        // expression, so they flap together.
+	        this.rightwing_bone.field_78795_f = 0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI)*limbSwingAmount;
+	        this.leg_mid.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        this.abdomen.field_78795_f = -0.7854F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        // Back and front legs swing opposite to the middle leg: at limbSwing = 0 and
+	        // limbSwingAmount = 1 they are at -1 rad while the middle leg is at +1 rad.
+	        this.leg_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	        this.leftwing_bone.field_78795_f = 0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI)*limbSwingAmount;
+	        this.leg_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
