@@ -57,9 +57,9 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Callers may pass coordinates as Integer or Double. The cast picks the right unboxing so
 		// a ClassCastException is avoided.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The value always starts at 0, so each "less than" guard below always fires and the
 		// "greater than" guards never do. The drop is therefore fixed per level: 40 at no fortune
@@ -80,7 +80,7 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 					if (randXpDrop > 100)
 						randXpDrop = (90);
 					if (world instanceof World && !((World) world).func_201670_d())
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (i), (j), (k), ((int) randXpDrop)));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (x), (y), (z), ((int) randXpDrop)));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
@@ -91,7 +91,7 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 					// Orbs are spawned only when the world is a World and not client-side, so the
 					// server alone creates them and none are duplicated.
 					if (world instanceof World && !((World) world).func_201670_d())
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (i), (j), (k), ((int) randXpDrop)));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (x), (y), (z), ((int) randXpDrop)));
 				}
 				// Fortune levels above 3 match none of the branches and drop no experience at all,
 				// not even the no-fortune amount.
@@ -100,7 +100,7 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 					if (randXpDrop < 60)
 						randXpDrop = (70);
 					if (world instanceof World && !((World) world).func_201670_d())
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (i), (j), (k), ((int) randXpDrop)));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (x), (y), (z), ((int) randXpDrop)));
 				}
 			} else {
 				if (randXpDrop < 30)
@@ -108,7 +108,7 @@ public class XpOreBlockDestroyedByPlayerProcedure extends AkisephilasBossesModEl
 				if (randXpDrop > 60)
 					randXpDrop = (60);
 				if (world instanceof World && !((World) world).func_201670_d())
-					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (i), (j), (k), ((int) randXpDrop)));
+					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (x), (y), (z), ((int) randXpDrop)));
 			}
 		}
 	}
