@@ -80,12 +80,11 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 			// reaches this point.
 			ItemStack lastheldstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 			{
-				ItemStack _stkToDmg = lastheldstack;
 				// Deals 1 damage with a fresh Random and no player. A true result means the stack
 				// broke, so it is shrunk by one and its damage set back to 0.
-				if (_stkToDmg.func_96631_a(1, new Random(), null)) {
-					_stkToDmg.func_190918_g(1);
-					_stkToDmg.func_196085_b(0);
+				if (lastheldstack.func_96631_a(1, new Random(), null)) {
+					lastheldstack.func_190918_g(1);
+					lastheldstack.func_196085_b(0);
 				}
 			}
 			{
@@ -105,22 +104,22 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 				// The (int) cast truncates toward zero, so x = -0.5 becomes block 0, not -1, and
 				// the negative side can hit the neighbouring block.
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = StrippedOviperLogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(pos);
+				BlockState strippedState = StrippedOviperLogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
 				// Copies each property of the old state whose name also exists on the stripped
 				// block, for example the log axis, so the stripped block keeps its orientation.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = strippedState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && strippedState.func_177229_b(property) != null)
 						try {
 							// A value the new property rejects is skipped silently, and that
 							// property keeps its default.
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							strippedState = (BlockState) strippedState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.func_180501_a(pos, _bs, 3);
+				world.func_180501_a(pos, strippedState, 3);
 			}
 		}
 		// Off-hand version of the log strip. It only runs when the main hand held no axe, since
@@ -131,10 +130,9 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 						.func_177230_c()) {
 			ItemStack lastheldstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 			{
-				ItemStack _stkToDmg = lastheldstack;
-				if (_stkToDmg.func_96631_a(1, new Random(), null)) {
-					_stkToDmg.func_190918_g(1);
-					_stkToDmg.func_196085_b(0);
+				if (lastheldstack.func_96631_a(1, new Random(), null)) {
+					lastheldstack.func_190918_g(1);
+					lastheldstack.func_196085_b(0);
 				}
 			}
 			{
@@ -150,17 +148,17 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = StrippedOviperLogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockState strippedState = StrippedOviperLogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = strippedState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && strippedState.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							strippedState = (BlockState) strippedState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(pos, _bs, 3);
+				world.func_180501_a(pos, strippedState, 3);
 			}
 		}
 		// Wood version. The main-hand log strip above has already replaced any log, so this only
@@ -171,10 +169,9 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 						.func_177230_c()) {
 			ItemStack lastheldstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 			{
-				ItemStack _stkToDmg = lastheldstack;
-				if (_stkToDmg.func_96631_a(1, new Random(), null)) {
-					_stkToDmg.func_190918_g(1);
-					_stkToDmg.func_196085_b(0);
+				if (lastheldstack.func_96631_a(1, new Random(), null)) {
+					lastheldstack.func_190918_g(1);
+					lastheldstack.func_196085_b(0);
 				}
 			}
 			{
@@ -190,17 +187,17 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = StrippedOviperWoodBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockState strippedState = StrippedOviperWoodBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = strippedState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && strippedState.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							strippedState = (BlockState) strippedState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(pos, _bs, 3);
+				world.func_180501_a(pos, strippedState, 3);
 			}
 		}
 		// Off-hand wood strip, reached only when the main hand held no axe.
@@ -210,10 +207,9 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 						.func_177230_c()) {
 			ItemStack lastheldstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 			{
-				ItemStack _stkToDmg = lastheldstack;
-				if (_stkToDmg.func_96631_a(1, new Random(), null)) {
-					_stkToDmg.func_190918_g(1);
-					_stkToDmg.func_196085_b(0);
+				if (lastheldstack.func_96631_a(1, new Random(), null)) {
+					lastheldstack.func_190918_g(1);
+					lastheldstack.func_196085_b(0);
 				}
 			}
 			{
@@ -229,17 +225,17 @@ public class OviperLogStripProcedure extends AkisephilasBossesModElements.ModEle
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = StrippedOviperWoodBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockState strippedState = StrippedOviperWoodBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = strippedState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && strippedState.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							strippedState = (BlockState) strippedState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(pos, _bs, 3);
+				world.func_180501_a(pos, strippedState, 3);
 			}
 		}
 	}
