@@ -82,15 +82,15 @@ public class BobEntity extends AkisephilasBossesModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and then overrides six values. Each builder call
 			// returns the builder, so the reassignment is kept.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
 			// 1000 here is the maximum health that the boss bar in func_70619_bc divides by.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 5.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 5.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.7);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
