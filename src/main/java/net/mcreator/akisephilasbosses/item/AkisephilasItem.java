@@ -99,7 +99,7 @@ public class AkisephilasItem extends AkisephilasBossesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A new BipedModel is built on every call, with body and arm parts swapped in.
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each line creates a separate Modelhitech_chestplate, so Body, LeftArm and
@@ -111,7 +111,7 @@ public class AkisephilasItem extends AkisephilasBossesModElements.ModElement {
 				// Copies crouching, riding and child state so that the swapped-in parts are posed
 				// like the wearer.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}

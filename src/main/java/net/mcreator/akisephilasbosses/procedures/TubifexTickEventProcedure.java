@@ -48,11 +48,11 @@ public class TubifexTickEventProcedure extends AkisephilasBossesModElements.ModE
 				// The effect is only added when it is absent, so the 999999-tick duration is not
 				// reset every tick.
 				if (!(new Object() {
-					boolean check(Entity _ent) {
-						if (_ent instanceof LivingEntity) {
-							Collection<EffectInstance> _lv = ((LivingEntity) _ent).func_70651_bq();
-							for (EffectInstance _lvobj : _lv) {
-								if (_lvobj.func_188419_a() == Effects.field_180152_w)
+					boolean check(Entity target) {
+						if (target instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) target).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_180152_w)
 									return true;
 							}
 						}
@@ -74,11 +74,11 @@ public class TubifexTickEventProcedure extends AkisephilasBossesModElements.ModE
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1)
 					< ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (!(new Object() {
-					boolean check(Entity _ent) {
-						if (_ent instanceof LivingEntity) {
-							Collection<EffectInstance> _lv = ((LivingEntity) _ent).func_70651_bq();
-							for (EffectInstance _lvobj : _lv) {
-								if (_lvobj.func_188419_a() == Effects.field_76428_l)
+					boolean check(Entity target) {
+						if (target instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) target).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_76428_l)
 									return true;
 							}
 						}
