@@ -47,14 +47,14 @@ public class QueenBeeEntityDiesProcedure extends AkisephilasBossesModElements.Mo
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("The jungle grows restless..."), (false));
 			}
 			if (sourceentity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("akisephilas_bosses:buzz_off"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(advancement);
 				// Grants every criterion still remaining, which completes the advancement. Once it
 				// is done, nothing is re-granted.
-				if (!_ap.func_192105_a())
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a())
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

@@ -206,17 +206,17 @@ public class VeganScoreUpProcedure extends AkisephilasBossesModElements.ModEleme
 			// Advancements live only on the server player, so client-side and non-server entities
 			// skip the award while still counting.
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("akisephilas_bosses:veganism_unchallenged"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// The completion check stops criteria from being re-awarded on every tick after
 				// the threshold is reached. That matters because the counter keeps rising and the
 				// condition stays true.
-				if (!_ap.func_192105_a()) {
+				if (!progress.func_192105_a()) {
 					// Every remaining criterion is granted, so the advancement completes in one
 					// call whatever its criteria are.
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
