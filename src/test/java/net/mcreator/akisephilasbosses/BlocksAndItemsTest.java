@@ -77,7 +77,7 @@ class BlocksAndItemsTest {
 	@Test
 	void anAxeStripsOviperLogAndWoodKeepingTheAxis() {
 		// A log, the axe in the main hand.
-		ItemStack axe = new ItemStack(TransmodiumAxeItem.block);
+		ItemStack axe = new ItemStack(TransmodiumAxeItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, axe);
 		world.func_180501_a(pos, withAxis(OviperLogBlock.block.func_176223_P(), Direction.Axis.X), 3);
 		rightClick();
@@ -90,7 +90,7 @@ class BlocksAndItemsTest {
 
 		// Wood, the axe in the off hand and nothing in the main hand.
 		world.sounds.clear();
-		ItemStack offAxe = new ItemStack(TransmodiumAxeItem.block);
+		ItemStack offAxe = new ItemStack(TransmodiumAxeItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		player.func_184611_a(Hand.OFF_HAND, offAxe);
 		world.func_180501_a(pos, withAxis(OviperWoodBlock.block.func_176223_P(), Direction.Axis.Z), 3);
@@ -103,7 +103,7 @@ class BlocksAndItemsTest {
 
 		// No axe (a pickaxe in the main hand, the off hand empty): nothing changes.
 		world.sounds.clear();
-		ItemStack pickaxe = new ItemStack(TransmodiumPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(TransmodiumPickaxeItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, pickaxe);
 		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 		BlockState log = withAxis(OviperLogBlock.block.func_176223_P(), Direction.Axis.X);
@@ -136,7 +136,7 @@ class BlocksAndItemsTest {
 	}
 
 	private static ItemStack pickaxe(net.minecraft.enchantment.Enchantment enchantment, int level) {
-		ItemStack stack = new ItemStack(TransmodiumPickaxeItem.block);
+		ItemStack stack = new ItemStack(TransmodiumPickaxeItem.item);
 		if (enchantment != null)
 			stack.func_77966_a(enchantment, level);
 		return stack;
@@ -152,8 +152,8 @@ class BlocksAndItemsTest {
 	private List<String> useDepthMeterAt(double y) {
 		player.messages.clear();
 		player.func_70107_b(0.5, y, 0.5);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DepthMeterItem.block));
-		DepthMeterItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DepthMeterItem.item));
+		DepthMeterItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		return player.messages.stream().map(PlayerEntity.Message::toString).collect(Collectors.toList());
 	}
 
@@ -192,7 +192,7 @@ class BlocksAndItemsTest {
 	@Test
 	void aProcedureMissingADependencyWarnsAndChangesNothing() {
 		// Strip without "world": the log, the axe and the sounds stay as they are.
-		ItemStack axe = new ItemStack(TransmodiumAxeItem.block);
+		ItemStack axe = new ItemStack(TransmodiumAxeItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, axe);
 		BlockState log = withAxis(OviperLogBlock.block.func_176223_P(), Direction.Axis.X);
 		world.func_180501_a(pos, log, 3);
@@ -219,7 +219,7 @@ class BlocksAndItemsTest {
 
 		// Depth meter with an empty map: no message to the player holding it.
 		player.func_70107_b(0.5, 49, 0.5);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DepthMeterItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DepthMeterItem.item));
 		player.messages.clear();
 		assertEquals(List.of("WARN Failed to load dependency entity for procedure DepthMeterRightClickedInAir!"),
 				logged(() -> DepthMeterRightClickedInAirProcedure.executeProcedure(new HashMap<>())));

@@ -202,7 +202,7 @@ class BossesTest {
 		ServerWorld world = new ServerWorld(server);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
 		player.func_70012_b(4, 70, -3, 135, -20);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BeeBowItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BeeBowItem.item));
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(1, world.entities.size());
@@ -218,8 +218,8 @@ class BossesTest {
 		// The client's copy of the use shoots nothing: the server's arrow is the one.
 		World client = new World(true);
 		PlayerEntity clientPlayer = new PlayerEntity(client);
-		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(BeeBowItem.block));
-		BeeBowItem.block.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
+		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(BeeBowItem.item));
+		BeeBowItem.item.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 }

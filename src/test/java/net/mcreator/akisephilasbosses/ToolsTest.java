@@ -42,7 +42,7 @@ class ToolsTest {
 		assertNotNull(expected, material + " is not registered");
 		// the holder the tools name reads the same registered item
 		Item named = set.equals("transmodium") ? TransmodiumCompoundBlock.block.func_199767_j()
-				: set.equals("dracidic") ? ScaleplateItem.block : CulminiteIngotItem.block;
+				: set.equals("dracidic") ? ScaleplateItem.item : CulminiteIngotItem.item;
 		assertSame(expected, named);
 		for (String kind : kinds) {
 			Item tool = item(set + "_" + kind);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class BeeBowItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:bee_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The stinger arrow's type; BeeBowRenderer draws every entity of it.
 	 */

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class CulminiteIngotItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:culminite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CulminiteIngotItem(AkisephilasBossesModElements instance) {
 		super(instance, 408);

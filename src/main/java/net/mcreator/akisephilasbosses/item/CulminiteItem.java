@@ -65,7 +65,7 @@ public class CulminiteItem extends AkisephilasBossesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CulminiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CulminiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class CulminiteShovelItem extends AkisephilasBossesModElements.ModElement
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("akisephilas_bosses:culminite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CulminiteShovelItem(AkisephilasBossesModElements instance) {
 		super(instance, 4);
@@ -53,7 +53,7 @@ public class CulminiteShovelItem extends AkisephilasBossesModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Repairs with a single Culminite ingot, read when the tier is used, so
 						// the ingot must already be registered.
-						return Ingredient.func_193369_a(new ItemStack(CulminiteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CulminiteIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("culminite_shovel"));

@@ -20,7 +20,7 @@ public class CulminiteSwordItem extends AkisephilasBossesModElements.ModElement 
 	 * the registry name below.
 	 */
 	@ObjectHolder("akisephilas_bosses:culminite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CulminiteSwordItem(AkisephilasBossesModElements instance) {
 		super(instance, 29);
@@ -53,7 +53,7 @@ public class CulminiteSwordItem extends AkisephilasBossesModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Repair material is the Culminite ingot, looked up lazily, so that item
 						// must be registered by the time this runs.
-						return Ingredient.func_193369_a(new ItemStack(CulminiteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CulminiteIngotItem.item, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("culminite_sword"));

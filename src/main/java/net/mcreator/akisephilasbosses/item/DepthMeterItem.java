@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class DepthMeterItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:depth_meter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DepthMeterItem(AkisephilasBossesModElements instance) {
 		super(instance, 411);

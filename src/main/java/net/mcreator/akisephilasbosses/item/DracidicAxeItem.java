@@ -20,7 +20,7 @@ public class DracidicAxeItem extends AkisephilasBossesModElements.ModElement {
 	 * "dracidic_axe".
 	 */
 	@ObjectHolder("akisephilas_bosses:dracidic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DracidicAxeItem(AkisephilasBossesModElements instance) {
 		super(instance, 11);
@@ -53,7 +53,7 @@ public class DracidicAxeItem extends AkisephilasBossesModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Scaleplate is read when the tier is queried, so its holder must already
 						// be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.item, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("dracidic_axe"));

@@ -19,7 +19,7 @@ public class DracidicHoeItem extends AkisephilasBossesModElements.ModElement {
 	 * Forge fills this field after registration; it reads null before then.
 	 */
 	@ObjectHolder("akisephilas_bosses:dracidic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DracidicHoeItem(AkisephilasBossesModElements instance) {
 		super(instance, 13);
@@ -51,7 +51,7 @@ public class DracidicHoeItem extends AkisephilasBossesModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with Scaleplate, looked up only when the tier is asked for it.
-						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.item, 1));
 					}
 				}, 0, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("dracidic_hoe"));

@@ -74,7 +74,7 @@ public class DracidicItem extends AkisephilasBossesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call this.

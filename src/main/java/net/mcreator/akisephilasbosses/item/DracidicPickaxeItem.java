@@ -19,7 +19,7 @@ public class DracidicPickaxeItem extends AkisephilasBossesModElements.ModElement
 	 * "dracidic_pickaxe".
 	 */
 	@ObjectHolder("akisephilas_bosses:dracidic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DracidicPickaxeItem(AkisephilasBossesModElements instance) {
 		super(instance, 10);
@@ -52,7 +52,7 @@ public class DracidicPickaxeItem extends AkisephilasBossesModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Repairs with Scaleplate, which must be registered when the tier is
 						// queried.
-						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.item, 1));
 					}
 				}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("dracidic_pickaxe"));

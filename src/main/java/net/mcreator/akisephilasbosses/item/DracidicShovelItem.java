@@ -19,7 +19,7 @@ public class DracidicShovelItem extends AkisephilasBossesModElements.ModElement 
 	 * the registry name.
 	 */
 	@ObjectHolder("akisephilas_bosses:dracidic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DracidicShovelItem(AkisephilasBossesModElements instance) {
 		super(instance, 12);
@@ -52,7 +52,7 @@ public class DracidicShovelItem extends AkisephilasBossesModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Repair material is Scaleplate, looked up lazily each time the tier is
 						// asked.
-						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.item, 1));
 					}
 				}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("dracidic_shovel"));

@@ -18,7 +18,7 @@ public class DracidicSwordItem extends AkisephilasBossesModElements.ModElement {
 	 * Forge injects this field after registration and it is null before then.
 	 */
 	@ObjectHolder("akisephilas_bosses:dracidic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DracidicSwordItem(AkisephilasBossesModElements instance) {
 		super(instance, 34);
@@ -51,7 +51,7 @@ public class DracidicSwordItem extends AkisephilasBossesModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with Scaleplate, which must already be registered when this is
 						// read.
-						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ScaleplateItem.item, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("dracidic_sword"));

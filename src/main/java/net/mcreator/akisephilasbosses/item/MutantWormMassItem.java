@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class MutantWormMassItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:mutant_worm_mass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MutantWormMassItem(AkisephilasBossesModElements instance) {
 		super(instance, 410);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class ScaleplateItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:scaleplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScaleplateItem(AkisephilasBossesModElements instance) {
 		super(instance, 409);

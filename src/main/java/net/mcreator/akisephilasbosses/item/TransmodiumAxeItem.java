@@ -11,13 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each tool class registers one item and reads it back through the holder named block, even though
- * the item is a tool.
+ * Each tool class registers one item and reads it back through the holder named item.
  */
 @AkisephilasBossesModElements.ModElement.Tag
 public class TransmodiumAxeItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:transmodium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TransmodiumAxeItem(AkisephilasBossesModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class TransmodiumHoeItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:transmodium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TransmodiumHoeItem(AkisephilasBossesModElements instance) {
 		super(instance, 9);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class TransmodiumPickaxeItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:transmodium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TransmodiumPickaxeItem(AkisephilasBossesModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class TransmodiumShovelItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:transmodium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TransmodiumShovelItem(AkisephilasBossesModElements instance) {
 		super(instance, 8);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkisephilasBossesModElements.ModElement.Tag
 public class TransmodiumSwordItem extends AkisephilasBossesModElements.ModElement {
 	@ObjectHolder("akisephilas_bosses:transmodium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TransmodiumSwordItem(AkisephilasBossesModElements instance) {
 		super(instance, 32);

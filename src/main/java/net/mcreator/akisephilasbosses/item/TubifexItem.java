@@ -72,9 +72,9 @@ public class TubifexItem extends AkisephilasBossesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient; MutantWormMassItem.block must already be registered when this
+				// Repair ingredient; MutantWormMassItem.item must already be registered when this
 				// is called, or the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(MutantWormMassItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MutantWormMassItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

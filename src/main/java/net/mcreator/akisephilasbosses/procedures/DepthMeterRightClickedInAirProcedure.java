@@ -28,11 +28,11 @@ public class DepthMeterRightClickedInAirProcedure extends AkisephilasBossesModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fires if the depth meter is in either the main hand or the off hand.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DepthMeterItem.block, 1)
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DepthMeterItem.item, 1)
 				.func_77973_b()
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DepthMeterItem.block, 1).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DepthMeterItem.item, 1).func_77973_b())) {
 			// Messages go out only on the server side; true sends the Y level to the action bar.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Current Y Level: " + Math.round(entity.func_226278_cu_()))),
