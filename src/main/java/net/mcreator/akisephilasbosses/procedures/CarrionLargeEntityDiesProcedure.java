@@ -6,10 +6,8 @@ import net.mcreator.akisephilasbosses.AkisephilasBossesMod;
 import net.mcreator.akisephilasbosses.AkisephilasBossesModElements;
 import net.mcreator.akisephilasbosses.entity.CarrionMediumEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -49,13 +47,13 @@ public class CarrionLargeEntityDiesProcedure extends AkisephilasBossesModElement
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
-			for (int index0 = 0; index0 < 2; index0++) {
+			for (int i = 0; i < 2; i++) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new CarrionMediumEntity.CustomEntity(CarrionMediumEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
